@@ -1,0 +1,6 @@
+package com.lorretec;
+
+public final class LabItem {
+    public String name;
+    public int id;
+}
