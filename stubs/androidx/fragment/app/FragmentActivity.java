@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's FragmentActivity, served only as an AAR.
+// Stand-in for androidx's FragmentActivity.
 package androidx.fragment.app;
 
 public class FragmentActivity extends android.app.Activity {

@@ -15,7 +15,7 @@ public final class AboutDialog extends BaseDialog {
         setContentView(R.layout.dialog_about);
         TextView textView = (TextView) findViewById(R.id.title1);
         SpanBuilder sb = new SpanBuilder(textView);
-        sb.append("公众号 示例频道 备用号 样例频道");
+        sb.append("公众号 示例频道 备用号 样例频道\n");
         sb.bold = true;
         // -65536 is 0xFFFF0000, opaque red as an Android ARGB int.
         sb.foregroundColor = -65536;

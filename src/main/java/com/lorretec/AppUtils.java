@@ -4,8 +4,8 @@ import android.util.Log;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
 
 public final class AppUtils {
     public static boolean isNullOrEmpty(Collection collection) {
@@ -17,6 +17,6 @@ public final class AppUtils {
     }
 
     public static ArrayList<Integer> getPlayerTypes() {
-        return new ArrayList<>(Arrays.asList(0, 1, 2));
+        return new ArrayList<>(List.of(0, 1, 2));
     }
 }

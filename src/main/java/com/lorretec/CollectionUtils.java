@@ -1,10 +1,10 @@
 package com.lorretec;
 
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.List;
 
 public final class CollectionUtils {
     public static ArrayList arrayListOf(Object[] items) {
-        return new ArrayList<>(Arrays.asList(items));
+        return new ArrayList<>(List.of(items));
     }
 }

@@ -41,7 +41,8 @@ public class SettingsPageTest {
     @Test
     public void aboutShowsRedChangelog() {
         Spanned text = (Spanned) this.<TextView>open(3).getText();
-        assertEquals(-65536, text.getSpans(17, 18, ForegroundColorSpan.class)[0].getForegroundColor());
+        assertEquals('\n', text.charAt(17));
+        assertEquals(-65536, text.getSpans(18, 19, ForegroundColorSpan.class)[0].getForegroundColor());
     }
 
     @Test
