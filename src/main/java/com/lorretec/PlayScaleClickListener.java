@@ -10,9 +10,8 @@ public final class PlayScaleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AppUtils.trackClick(view);
-        int defaultScale = 0;
         // Falls back to 0 when "play_scale" was never saved.
-        int currentScale = Prefs.getInt(Integer.valueOf(defaultScale), "play_scale");
+        int currentScale = Prefs.getInt(0, "play_scale");
         ArrayList scaleList = new ArrayList();
         scaleList.add(0);
         scaleList.add(1);
@@ -20,7 +19,6 @@ public final class PlayScaleClickListener implements View.OnClickListener {
         scaleList.add(3);
         scaleList.add(4);
         scaleList.add(5);
-        int i = SettingsPage.state;
         SelectDialog dialog = new SelectDialog(owner.activity);
         dialog.setTip("请选择默认画面缩放");
         // The stored scale doubles as the preselected position, which holds only while each

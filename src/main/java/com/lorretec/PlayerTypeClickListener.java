@@ -18,14 +18,13 @@ public final class PlayerTypeClickListener implements View.OnClickListener {
         // The dialog lists positions, not types; the handler gets playerTypes to map a chosen
         // position back to its type.
         for (int index = 0; index < playerTypes.size(); index++) {
-            indexList.add(Integer.valueOf(index));
-            if (((Integer) playerTypes.get(index)).intValue() == playType) {
+            indexList.add(index);
+            if ((Integer) playerTypes.get(index) == playType) {
                 // If the saved type is absent from playerTypes, selectedIndex stays 0 and the
                 // first entry is preselected.
                 selectedIndex = index;
             }
         }
-        int i = SettingsPage.state;
         SelectDialog dialog = new SelectDialog(owner.activity);
         dialog.setTip("请选择默认播放器");
         dialog.setAdapter(new SelectHandler(4, this, playerTypes), new PlayerTypeItemCallback(), indexList, selectedIndex);

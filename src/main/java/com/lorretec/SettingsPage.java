@@ -8,7 +8,6 @@ import android.widget.ListView;
 import androidx.fragment.app.FragmentActivity;
 
 public final class SettingsPage extends FragmentActivity {
-    public static int state;
     public final FragmentActivity activity = this;
 
     @Override
