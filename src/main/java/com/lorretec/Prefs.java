@@ -11,7 +11,7 @@ public final class Prefs {
         return prefs().getBoolean(key, def);
     }
 
-    public static int getInt(Integer def, String key) {
+    public static int getInt(int def, String key) {
         return prefs().getInt(key, def);
     }
 

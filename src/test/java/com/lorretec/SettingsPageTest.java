@@ -3,6 +3,7 @@ package com.lorretec;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public class SettingsPageTest {
     public void aboutShowsRedChangelog() {
         Spanned text = (Spanned) this.<TextView>open(3).getText();
         assertEquals('\n', text.charAt(17));
-        assertEquals(-65536, text.getSpans(18, 19, ForegroundColorSpan.class)[0].getForegroundColor());
+        assertEquals(Color.RED, text.getSpans(18, 19, ForegroundColorSpan.class)[0].getForegroundColor());
     }
 
     @Test
