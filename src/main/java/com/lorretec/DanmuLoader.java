@@ -1,5 +1,7 @@
 package com.lorretec;
 
+import android.text.TextUtils;
+
 import org.simpleframework.xml.core.Persister;
 
 public final class DanmuLoader {
@@ -19,7 +21,7 @@ public final class DanmuLoader {
         config = document;
         // Empty input stays silent; the toast appears only when some XML was given but yielded no
         // items.
-        if (!TextHelper.isEmpty(xml) && AppUtils.isNullOrEmpty(config.getItems())) {
+        if (!TextUtils.isEmpty(xml) && AppUtils.isNullOrEmpty(config.getItems())) {
             ToastConfig toast = new ToastConfig();
             toast.message = "弹幕资源为空";
             toast.duration = 3000L;
